@@ -1,7 +1,12 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod's event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext and the game's start-up of a mod.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
@@ -14,5 +19,21 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
+	}
+
+	public static List<BuildCreativeModeTabContentsEvent> load(Class<?>... classes) throws Exception {
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		var tabs = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_));
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				for (var tab : tabs)
+					for (var m : c.getMethods())
+						if (m.isAnnotationPresent(SubscribeEvent.class))
+							m.invoke(null, tab);
+		}
+		return tabs;
 	}
 }
