@@ -29,9 +29,9 @@ public class FMLJavaModLoadingContext {
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				for (var tab : tabs)
-					for (var m : c.getMethods())
-						if (m.isAnnotationPresent(SubscribeEvent.class))
+				for (var m : c.getMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class))
+						for (var tab : tabs)
 							m.invoke(null, tab);
 		}
 		return tabs;
